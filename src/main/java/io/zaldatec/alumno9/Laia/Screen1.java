@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
                         // calls PermissionDenied with the permission that was asked for: any
                         // component, or the form raising any other event. The ternary's false
                         // branch is plain false.
-                        if (isForm != 0 ? IsEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
+                        if (isForm != 0 ? Scheme.isEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
                             processException(e2);
                         } else {
                             PermissionDenied(component, str2, e2.getPermissionNeeded());
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
         String simpleName = getSimpleName(component);
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
@@ -654,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
         nameParts[3] = str;
         // The handler name is any$<class simple name>$<event>; a Button Click, for example, looks
         // up any$Button$Click. An unbound name yields Boolean.FALSE, and then nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then z as a Scheme boolean, then the
@@ -670,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent, except that isForm starts at 0 and is set only
                 // when the form itself raised the event.
-                if (isForm != 0 ? IsEqual.apply(str, "PermissionNeeded") : isForm != 0) {
+                if (isForm != 0 ? Scheme.isEqual.apply(str, "PermissionNeeded") : isForm != 0) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, str, e2.getPermissionNeeded());
@@ -722,8 +722,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol formName = Lit0;
         // The global variable environment is named after the form plus "-global-vars", so Screen1
         // gives Screen1-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+        FString globalsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
                     // The field named after the component, such as BTNstop, is set reflectively.
                     // Every name in the component list must therefore match a public field of this
                     // class exactly, including the accented letter in DisposiciónTabular1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1209,10 +1209,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A position that is not bound is reported as a runtime error.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43,
-                runtime.callYailPrimitive(strings.string$Mnappend,
+                runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
                 LList.list2("https://192.168.4.1./speedvalue=",
                 position instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable")
                 : position), Lit105, "join"), Lit11);
         // One request goes out for every PositionChanged event, after Url has been set above.
@@ -1562,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
         // Symbols a, b, c give abc.
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object stringAppend = Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;

@@ -1,0 +1,216 @@
+package io.zaldatec.alumno9.Laia;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongArguments;
+import gnu.mapping.WrongType;
+
+/**
+ * The frame of Screen1's procedures: each ModuleMethod made in Screen1's constructor runs the body
+ * that its selector names here.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen1.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen1.lambda3();
+            case 20:
+                return Screen1.lambda4();
+            case 21:
+                return Screen1.lambda5();
+            case 22:
+                return Screen1.lambda6();
+            case 23:
+                return Screen1.lambda7();
+            case 24:
+                return Screen1.lambda8();
+            case 25:
+                return Screen1.lambda9();
+            case 26:
+                return this.$main.BTNizquierda$TouchDown();
+            case 27:
+                return this.$main.BTNizquierda$TouchUp();
+            case 28:
+                return Screen1.lambda10();
+            case 29:
+                return Screen1.lambda11();
+            case 30:
+                return this.$main.BTNderecha$TouchDown();
+            case 31:
+                return this.$main.BTNderecha$TouchUp();
+            case 32:
+                return Screen1.lambda12();
+            case 33:
+                return Screen1.lambda13();
+            case 34:
+                return this.$main.BTNavanzeizquierda$TouchDown();
+            case 35:
+                return this.$main.BTNavanzeizquierda$TouchUp();
+            case 36:
+                return Screen1.lambda14();
+            case 37:
+                return Screen1.lambda15();
+            case 38:
+                return this.$main.BTNatrasizquierda$TouchDown();
+            case 39:
+                return this.$main.BTNatrasizquierda$TouchUp();
+            case 40:
+                return Screen1.lambda16();
+            case 41:
+                return Screen1.lambda17();
+            case 42:
+                return this.$main.BTNatrasderecha$TouchDown();
+            case 43:
+                return this.$main.BTNatrasderecha$TouchUp();
+            case 44:
+                return Screen1.lambda18();
+            case 45:
+                return Screen1.lambda19();
+            case 46:
+                return this.$main.BTNstop$Click();
+            case 47:
+                return Screen1.lambda20();
+            case 48:
+                return Screen1.lambda21();
+            case 49:
+                return this.$main.BTNavanzederecha$TouchDown();
+            case 50:
+                return this.$main.BTNavanzederecha$TouchUp();
+            case 51:
+                return Screen1.lambda22();
+            case 52:
+                return Screen1.lambda23();
+            case 53:
+                return this.$main.BTNavance$TouchDown();
+            case 54:
+                return this.$main.BTNavance$TouchUp();
+            case 55:
+                return Screen1.lambda24();
+            case 56:
+                return Screen1.lambda25();
+            case 57:
+                return this.$main.BTNatras$TouchDown();
+            case 58:
+                return this.$main.BTNatras$TouchUp();
+            case 59:
+                return Screen1.lambda26();
+            case 60:
+                return Screen1.lambda27();
+            default:
+                throw new WrongArguments(moduleMethod, 0);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 4:
+                try {
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+            case 6:
+                try {
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+            case 11:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 13:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 61:
+                return this.$main.Deslizador1$PositionChanged(obj);
+            default:
+                throw new WrongArguments(moduleMethod, 1);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                try {
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    return Values.empty;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+            case 4:
+                try {
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+            case 7:
+                try {
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    return Values.empty;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+            case 8:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                throw new WrongArguments(moduleMethod, 2);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 14:
+            case 15:
+                Component component;
+                Object[] args;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, moduleMethod.getName(), 1, obj);
+                }
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, moduleMethod.getName(), 4, obj4);
+                }
+                if (moduleMethod.selector == 14) {
+                    return this.$main.dispatchEvent(component, obj2 == null ? null : obj2.toString(),
+                            obj3 == null ? null : obj3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                this.$main.dispatchGenericEvent(component, obj2 == null ? null : obj2.toString(), obj3 != Boolean.FALSE,
+                        args);
+                return Values.empty;
+            default:
+                throw new WrongArguments(moduleMethod, 4);
+        }
+    }
+}
