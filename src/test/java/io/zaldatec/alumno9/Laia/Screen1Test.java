@@ -2,11 +2,9 @@ package io.zaldatec.alumno9.Laia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -19,48 +17,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
-import java.util.concurrent.TimeUnit;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import rover.Rover;
 
 /** Jobs J1 to J4: the screen that the launcher opens, and the commands that reach the rover stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
-    private Rover rover;
-    private ActivityController<? extends Activity> controller;
-    private Screen1 screen;
-
-    @Before
-    public void launch() throws Exception {
-        rover = Rover.start(0);
-        System.setProperty("web.redirect", Start.DEVICE + "=" + rover.base());
-        controller = Start.launch();
-        screen = (Screen1) controller.get();
-    }
-
-    @After
-    public void close() {
-        controller.destroy();
-        Screen1.Screen1 = null;
-        rover.stop();
-        System.clearProperty("web.redirect");
-    }
-
-    private String nextRequest() throws InterruptedException {
-        return rover.requests().poll(5, TimeUnit.SECONDS);
-    }
-
-    private void assertNoMoreRequests() throws InterruptedException {
-        assertNull(rover.requests().poll(500, TimeUnit.MILLISECONDS));
-    }
-
+public class Screen1Test extends ScreenFixture {
     @Test
     public void launcherOpensTheScreen() {
         assertEquals("Screen1", screen.getTitle().toString());
