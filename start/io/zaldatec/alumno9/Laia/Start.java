@@ -127,10 +127,10 @@ public class Start {
     static String describe(Screen1 screen) throws IllegalAccessException {
         StringBuilder out = new StringBuilder(screen.getTitle() + "\n");
         for (Field field : Screen1.class.getFields()) {
-            if (!(field.get(screen) instanceof ComponentBase)) {
+            Object component = field.get(screen);
+            if (!(component instanceof ComponentBase)) {
                 continue;
             }
-            Object component = field.get(screen);
             out.append("  ").append(field.getName()).append(' ').append(component.getClass().getSimpleName());
             View view = component instanceof ViewComponent ? ((ViewComponent) component).getView() : null;
             if (view instanceof TextView) {
