@@ -38,12 +38,11 @@ public final class EventDispatcher {
     }
 
     /** Raises a component's event: its form's handler if registered, then the form's generic one. */
-    static boolean dispatchEvent(ComponentBase component, String eventName, Object... args) {
+    static void dispatchEvent(ComponentBase component, String eventName, Object... args) {
         Form form = component.form;
         Set<String> events = registrations.get(form);
         boolean handled = events != null && events.contains(makeFullEventName(component.name, eventName))
                 && form.dispatchEvent(component, component.name, eventName, args);
         form.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 }
