@@ -8,7 +8,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -116,14 +115,14 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** The component that a name stands for in the form's environment; the form's own name is the form. */
-    private static Object lookupComponent(Object name) {
+    private static Object lookupComponent(Object name) throws Throwable {
         if (!(name instanceof Symbol)) {
             return name;
         }
         Object form = $Stthis$Mnform$St;
-        Environment environment = (Environment) SlotGet.field(form, "form$Mnenvironment");
-        if (environment.isBound((Symbol) name)) {
-            return environment.get((Symbol) name);
+        Object component = Invoke.invoke.apply3(form, "lookupInFormEnvironment", name);
+        if (component != Boolean.FALSE) {
+            return component;
         }
         if (name == SlotGet.field(form, "form$Mnname$Mnsymbol")) {
             return form;
