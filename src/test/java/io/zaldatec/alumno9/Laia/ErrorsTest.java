@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J5: what a failing handler or request shows the user. */
+/** What a failing handler or request shows the user. */
 public class ErrorsTest extends ScreenFixture {
     /** Binds a handler that throws under a component's event name, as run() binds the screen's own. */
     private void bindThrowingHandler(String eventName, Throwable thrown) {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs J7 and J8, and the form's dispatch and procedures that every job rests on. */
+/** The form's sendError and symbol-append, and its dispatch and procedures that every job rests on. */
 public class FormProceduresTest extends ScreenFixture {
     @Test
     public void sendErrorHandsTheMessageToTheCompanionsChannel() throws Throwable {

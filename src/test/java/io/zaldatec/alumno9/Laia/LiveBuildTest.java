@@ -9,7 +9,7 @@ import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job J6: the live (REPL) build makes the same screen, sending the same commands. */
+/** The live (REPL) build makes the same screen, sending the same commands. */
 public class LiveBuildTest extends ScreenFixture {
     @Test
     public void theLiveBuildMakesTheSameScreenAndCommands() throws Exception {

@@ -19,7 +19,7 @@ import com.google.appinventor.components.runtime.Button;
 
 import org.junit.Test;
 
-/** Jobs J1 to J4: the screen that the launcher opens, and the commands that reach the rover stand-in. */
+/** The screen that the launcher opens, and the commands that reach the rover stand-in. */
 public class Screen1Test extends ScreenFixture {
     @Test
     public void launcherOpensTheScreen() {
