@@ -512,20 +512,20 @@ public class Screen1 extends Form implements Runnable {
                 : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    public String getSimpleName(Object obj) {
-        // obj must not be null. It is dereferenced without a check.
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        // component must not be null. It is dereferenced without a check.
+        return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         // put replaces any earlier binding for the same symbol, so a later add wins.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -536,57 +536,52 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // `+` binds tighter than `&`, so this reads 1 & (x + 1). A null environment gives 1 & 2 =
-        // 0 and any other gives 1 & 1 = 1. With zero, isBound is skipped and defaultValue is
-        // returned, so a lookup made before run() has built the environment returns the default
-        // instead of throwing.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // Only a bound symbol is fetched. An unbound one yields defaultValue, which the
+        // A lookup made before run() has built the environment returns the default instead of
+        // throwing. Only a bound symbol is fetched. An unbound one yields defaultValue, which the
         // one-argument overload sets to Boolean.FALSE, the value dispatchGenericEvent tests for.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0)
-                ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends to the list, so entries come out newest first; $define walks the list as is.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Prepends the four-part entry; $define reverses the list to restore declaration order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object varName, Object varThunk) {
         // Prepends (name thunk); $define reverses the list before evaluating each thunk.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, varThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object promise) {
         // Prepends the promise; $define reverses the list and forces each in declaration order.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object message) {
         // A null argument is passed on as null rather than as a string.
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             String message;
             // An Error is shown through toString. Any other object must answer getMessage, which
             // is called by name.
-            if (obj instanceof Error) {
-                message = obj.toString();
+            if (exception instanceof Error) {
+                message = exception.toString();
             } else {
-                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
                 message = result == null ? null : result.toString();
             }
             // A YailRuntimeError supplies its own error type as the title; anything else is titled
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, false, message,
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -594,91 +589,81 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
             // The event runs only when the name is bound to this exact instance. An event from any
             // other object with the same name is ignored, and the method returns false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 if (handler instanceof Procedure) {
-                    int isForm = 1;
                     try {
-                        Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         // handled becomes true only when the handler returns normally.
                         // StopBlocksExecution, a permission failure or any other throwable all
                         // leave it false.
                         handled = true;
                     } catch (StopBlocksExecution e) {
                         // The blocks asked to stop; nothing to report.
-                    } catch (PermissionException e2) {
-                        e2.printStackTrace();
-                        if (this != component) {
-                            isForm = 0;
-                        }
-                        // isForm stays 1 only when the form itself raised the event. In that case
-                        // a PermissionNeeded event goes to processException. Every other case
-                        // calls PermissionDenied with the permission that was asked for: any
-                        // component, or the form raising any other event. The ternary's false
-                        // branch is plain false.
-                        if (isForm != 0 ? Scheme.isEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
-                            processException(e2);
+                    } catch (PermissionException e) {
+                        e.printStackTrace();
+                        // Only a PermissionNeeded event that the form itself raised goes to
+                        // processException. Every other case calls PermissionDenied with the
+                        // permission that was asked for: any component, or the form raising any
+                        // other event.
+                        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+                            processException(e);
                         } else {
-                            PermissionDenied(component, str2, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, e.getPermissionNeeded());
                         }
-                    } catch (Throwable th) {
-                        androidLogForm(th.getMessage());
-                        th.printStackTrace();
-                        processException(th);
+                    } catch (Throwable e) {
+                        androidLogForm(e.getMessage());
+                        e.printStackTrace();
+                        processException(e);
                     }
                 }
             }
         } else {
             // A component name not bound in the form environment unregisters the pair, so further
             // events for it stop coming here.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         CharSequence[] nameParts = new CharSequence[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
-        nameParts[3] = str;
+        nameParts[3] = eventName;
         // The handler name is any$<class simple name>$<event>; a Button Click, for example, looks
         // up any$Button$Click. An unbound name yields Boolean.FALSE, and then nothing runs.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component first, then z as a Scheme boolean, then the
-                // event arguments in order.
+                // The handler receives the component first, then notAlreadyHandled as a Scheme
+                // boolean, then the event arguments in order.
                 Scheme.apply.apply2(handler,
-                        lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // The blocks asked to stop; nothing to report.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                // Same rule as in dispatchEvent, except that isForm starts at 0 and is set only
-                // when the form itself raised the event.
-                if (isForm != 0 ? Scheme.isEqual.apply(str, "PermissionNeeded") : isForm != 0) {
-                    processException(e2);
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // Same rule as in dispatchEvent.
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1077,11 +1062,11 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object car = pair.getCar();
-                Object componentName = lists.car.apply1(car);
+                Object entry = pair.getCar();
+                Object componentName = lists.car.apply1(entry);
                 String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(car);
+                Object eventName = lists.cdr.apply1(entry);
                 if (eventName != null) {
                     eventNameString = eventName.toString();
                 }
@@ -1103,11 +1088,10 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car2 = pair2.getCar();
-                    Object componentName = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object componentType = lists.cadr.apply1(car2);
-                    Object containerName = lists.car.apply1(car2);
+                    Object entry = pair2.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1140,9 +1124,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car3 = pair3.getCar();
-                    Object varName = lists.car.apply1(car3);
-                    Object varThunk = lists.cadr.apply1(car3);
+                    Object entry = pair3.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object varThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
@@ -1171,9 +1155,8 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car5 = pair5.getCar();
-                    lists.caddr.apply1(car5);
-                    Object initThunk = lists.cadddr.apply1(car5);
+                    Object entry = pair5.getCar();
+                    Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1187,9 +1170,8 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
-                    Object car6 = pair6.getCar();
-                    Object componentName = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
+                    Object entry = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
                     // callInitialize comes last, after every property is set, and reads each
                     // component back from the field set above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1203,9 +1185,9 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public Object Deslizador1$PositionChanged(Object obj) throws Throwable {
+    public Object Deslizador1$PositionChanged(Object thumbPosition) throws Throwable {
         // The raw position is sanitized before it is joined into the URL.
-        Object position = runtime.sanitizeComponentData(obj);
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // A position that is not bound is reported as a runtime error.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43,
