@@ -19,94 +19,94 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.formProperties();
             case 20:
-                return Screen1.lambda4();
+                return Screen1.visorWeb1ReplProperties();
             case 21:
-                return Screen1.lambda5();
+                return Screen1.visorWeb1Properties();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.tableReplProperties();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.tableProperties();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.btnIzqReplProperties();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.btnIzqProperties();
             case 26:
                 return this.$main.BTNizquierda$TouchDown();
             case 27:
                 return this.$main.BTNizquierda$TouchUp();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.btnDerReplProperties();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.btnDerProperties();
             case 30:
                 return this.$main.BTNderecha$TouchDown();
             case 31:
                 return this.$main.BTNderecha$TouchUp();
             case 32:
-                return Screen1.lambda12();
+                return Screen1.btnAvanzeIzqReplProperties();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.btnAvanzeIzqProperties();
             case 34:
                 return this.$main.BTNavanzeizquierda$TouchDown();
             case 35:
                 return this.$main.BTNavanzeizquierda$TouchUp();
             case 36:
-                return Screen1.lambda14();
+                return Screen1.btnAtrasIzqReplProperties();
             case 37:
-                return Screen1.lambda15();
+                return Screen1.btnAtrasIzqProperties();
             case 38:
                 return this.$main.BTNatrasizquierda$TouchDown();
             case 39:
                 return this.$main.BTNatrasizquierda$TouchUp();
             case 40:
-                return Screen1.lambda16();
+                return Screen1.btnAtrasDrchReplProperties();
             case 41:
-                return Screen1.lambda17();
+                return Screen1.btnAtrasDrchProperties();
             case 42:
                 return this.$main.BTNatrasderecha$TouchDown();
             case 43:
                 return this.$main.BTNatrasderecha$TouchUp();
             case 44:
-                return Screen1.lambda18();
+                return Screen1.btnStopReplProperties();
             case 45:
-                return Screen1.lambda19();
+                return Screen1.btnStopProperties();
             case 46:
                 return this.$main.BTNstop$Click();
             case 47:
-                return Screen1.lambda20();
+                return Screen1.btnAvanzeDrchReplProperties();
             case 48:
-                return Screen1.lambda21();
+                return Screen1.btnAvanzeDrchProperties();
             case 49:
                 return this.$main.BTNavanzederecha$TouchDown();
             case 50:
                 return this.$main.BTNavanzederecha$TouchUp();
             case 51:
-                return Screen1.lambda22();
+                return Screen1.btnAvanceReplProperties();
             case 52:
-                return Screen1.lambda23();
+                return Screen1.btnAvanceProperties();
             case 53:
                 return this.$main.BTNavance$TouchDown();
             case 54:
                 return this.$main.BTNavance$TouchUp();
             case 55:
-                return Screen1.lambda24();
+                return Screen1.btnAtrasReplProperties();
             case 56:
-                return Screen1.lambda25();
+                return Screen1.btnAtrasProperties();
             case 57:
                 return this.$main.BTNatras$TouchDown();
             case 58:
                 return this.$main.BTNatras$TouchUp();
             case 59:
-                return Screen1.lambda26();
+                return Screen1.deslizador1ReplProperties();
             case 60:
-                return Screen1.lambda27();
+                return Screen1.deslizador1Properties();
             default:
                 throw new WrongArguments(moduleMethod, 0);
         }

@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1201,17 +1201,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
-        // Sets the slider Width to -2 (Lit102). lambda27 sets the same value, and the two must
-        // change together.
+    static Object deslizador1ReplProperties() throws Throwable {
+        // Sets the slider Width to -2 (Lit102). deslizador1Properties sets the same value, and the
+        // two must change together.
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object deslizador1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object btnAtrasReplProperties() throws Throwable {
         // BTNatras sits at column 1, row 2 (Lit39, Lit52), bottom centre of the grid.
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit39, Lit5);
@@ -1221,9 +1221,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda24; keep the two alike.
+     * Same values as btnAtrasReplProperties; keep the two alike.
      */
-    static Object lambda25() throws Throwable {
+    static Object btnAtrasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit37, Lit5);
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object btnAtrasIzqReplProperties() throws Throwable {
         // BTNatrasizquierda sits at column 0, row 2, bottom left.
         runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit35, Lit5);
@@ -1255,9 +1255,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda14; keep the two alike.
+     * Same values as btnAtrasIzqReplProperties; keep the two alike.
      */
-    static Object lambda15() throws Throwable {
+    static Object btnAtrasIzqProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit35, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit37, Lit5);
@@ -1277,7 +1277,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object btnAvanceReplProperties() throws Throwable {
         // BTNavance sits at column 1, row 0, top centre.
         runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit39, Lit5);
@@ -1287,9 +1287,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda22; keep the two alike.
+     * Same values as btnAvanceReplProperties; keep the two alike.
      */
-    static Object lambda23() throws Throwable {
+    static Object btnAvanceProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit37, Lit5);
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object btnAvanzeDrchReplProperties() throws Throwable {
         // BTNavanzederecha sits at column 2, row 0, top right.
         runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit52, Lit5);
@@ -1319,9 +1319,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda20; keep the two alike.
+     * Same values as btnAvanzeDrchReplProperties; keep the two alike.
      */
-    static Object lambda21() throws Throwable {
+    static Object btnAvanzeDrchProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit37, Lit5);
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object btnStopReplProperties() throws Throwable {
         // BTNstop uses FontSize 40 (Lit77), while the other buttons use 30 (Lit37). It sits in the
         // centre cell (1,1).
         runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit5);
@@ -1352,9 +1352,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda18; keep the two alike.
+     * Same values as btnStopReplProperties; keep the two alike.
      */
-    static Object lambda19() throws Throwable {
+    static Object btnStopProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit5);
@@ -1368,7 +1368,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object btnAtrasDrchReplProperties() throws Throwable {
         // BTNatrasderecha sits at column 2, row 2, bottom right.
         runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit70, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit52, Lit5);
@@ -1378,9 +1378,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda16; keep the two alike.
+     * Same values as btnAtrasDrchReplProperties; keep the two alike.
      */
-    static Object lambda17() throws Throwable {
+    static Object btnAtrasDrchProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit70, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit37, Lit5);
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object btnDerReplProperties() throws Throwable {
         // BTNderecha sits at column 2, row 1, middle right.
         runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit52, Lit5);
@@ -1410,9 +1410,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda10; keep the two alike.
+     * Same values as btnDerReplProperties; keep the two alike.
      */
-    static Object lambda11() throws Throwable {
+    static Object btnDerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit37, Lit5);
@@ -1432,7 +1432,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object btnIzqReplProperties() throws Throwable {
         // BTNizquierda sits at column 0, row 1, middle left.
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
@@ -1442,9 +1442,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda8; keep the two alike.
+     * Same values as btnIzqReplProperties; keep the two alike.
      */
-    static Object lambda9() throws Throwable {
+    static Object btnIzqProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit5);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object btnAvanzeIzqReplProperties() throws Throwable {
         // BTNavanzeizquierda sits at column 0, row 0, top left.
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
@@ -1474,9 +1474,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda12; keep the two alike.
+     * Same values as btnAvanzeIzqReplProperties; keep the two alike.
      */
-    static Object lambda13() throws Throwable {
+    static Object btnAvanzeIzqProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit37, Lit5);
@@ -1496,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object tableReplProperties() throws Throwable {
         // Columns and Rows are both 3 (Lit9), giving a 3×3 grid, so each button's Column and Row
         // must stay in 0..2. As (column,row), the nine buttons fill each cell once:
         // avanzeizquierda (0,0), avance (1,0), avanzederecha (2,0), izquierda (0,1), stop (1,1),
@@ -1506,23 +1506,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as lambda6; a change to the grid size must be made in both.
+     * Same values as tableReplProperties; a change to the grid size must be made in both.
      */
-    static Object lambda7() throws Throwable {
+    static Object tableProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit9, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit9, Lit5);
     }
 
-    static Object lambda4() throws Throwable {
-        // The video view's home URL; lambda5 sets the same one, and the two must change together.
+    static Object visorWeb1ReplProperties() throws Throwable {
+        // The video view's home URL; visorWeb1Properties sets the same one, and the two must change
+        // together.
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "http://192.168.4.1/stream", Lit11);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object visorWeb1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "http://192.168.4.1/stream", Lit11);
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         // Same form properties, in the same order, as the REPL branch in run(). A change to one
         // must be copied to the other.
         SimpleSymbol formName = Lit0;
