@@ -112,101 +112,101 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 4:
                 try {
-                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
                 try {
-                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 61:
-                return this.$main.Deslizador1$PositionChanged(obj);
+                return this.$main.Deslizador1$PositionChanged(arg1);
             default:
                 throw new WrongArguments(moduleMethod, 1);
         }
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
                 try {
-                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 4:
                 try {
-                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
-                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
                 throw new WrongArguments(moduleMethod, 2);
         }
     }
 
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
             case 15:
                 Component component;
                 Object[] args;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, moduleMethod.getName(), 1, obj);
+                    throw new WrongType(e, moduleMethod.getName(), 1, arg1);
                 }
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, moduleMethod.getName(), 4, obj4);
+                    throw new WrongType(e, moduleMethod.getName(), 4, arg4);
                 }
                 if (moduleMethod.selector == 14) {
-                    return this.$main.dispatchEvent(component, obj2 == null ? null : obj2.toString(),
-                            obj3 == null ? null : obj3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(),
+                            arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
                 }
-                this.$main.dispatchGenericEvent(component, obj2 == null ? null : obj2.toString(), obj3 != Boolean.FALSE,
+                this.$main.dispatchGenericEvent(component, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE,
                         args);
                 return Values.empty;
             default:
